@@ -1,0 +1,33 @@
+package ru.ixvatra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void eachIdHasPackage0x7fOneTypeBytePerTypeAndNoTwin() throws Exception {
+    Map<Integer, String> typeOfByte = new HashMap<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : R.class.getClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "/" + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >>> 16) & 0xff;
+          assertEquals(name, null, typeOfByte.put(typeByte, type.getSimpleName()));
+        }
+        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertTrue(name + " given twice", ids.add(id));
+      }
+    }
+  }
+}
